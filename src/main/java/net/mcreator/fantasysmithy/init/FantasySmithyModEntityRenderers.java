@@ -1,5 +1,6 @@
 package net.mcreator.fantasysmithy.init;
 
+import net.mcreator.fantasysmithy.block.renderer.AloeyeVeraTileRenderer;
 import net.mcreator.fantasysmithy.client.renderer.CrystalDeerRenderer;
 import net.mcreator.fantasysmithy.client.renderer.LightFoxRenderer;
 import net.mcreator.fantasysmithy.client.renderer.WhisperRenderer;
@@ -19,5 +20,6 @@ public class FantasySmithyModEntityRenderers {
         event.registerEntityRenderer(FantasySmithyModEntities.CRYSTAL_DEER.get(), CrystalDeerRenderer::new);
         event.registerEntityRenderer(FantasySmithyModEntities.LIGHT_FOX.get(), LightFoxRenderer::new);
         event.registerEntityRenderer(FantasySmithyModEntities.WHISPER.get(), WhisperRenderer::new);
+        event.registerBlockEntityRenderer(FantasySmithyModBlockEntities.ALOEYE_VERA.get(), context -> new AloeyeVeraTileRenderer());
     }
 }

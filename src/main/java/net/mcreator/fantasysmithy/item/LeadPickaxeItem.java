@@ -1,0 +1,39 @@
+package net.mcreator.fantasysmithy.item;
+
+import net.mcreator.fantasysmithy.init.FantasySmithyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LeadPickaxeItem extends PickaxeItem {
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 200;
+		}
+
+		public float m_6624_() {
+			return 5f;
+		}
+
+		public float m_6631_() {
+			return 1.5f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 10;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(FantasySmithyModItems.LEAD_INGOT.get());
+		}
+	};
+
+	public LeadPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

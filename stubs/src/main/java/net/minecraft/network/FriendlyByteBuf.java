@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+
+public record FriendlyByteBuf(ByteBuf source) {
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

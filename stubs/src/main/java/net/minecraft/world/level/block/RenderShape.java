@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public enum RenderShape { MODEL, ENTITYBLOCK_ANIMATED }
