@@ -10,8 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Entity {
-	static int nextId;
-	final int id = ++nextId;
 	protected Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	double x, y, z;
@@ -22,7 +20,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
 	protected void m_8097_() {}
-	public int m_19879_() { return id; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.server; }
 	public double m_20185_() { return x; }

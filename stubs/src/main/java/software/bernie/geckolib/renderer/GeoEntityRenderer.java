@@ -17,6 +17,6 @@ public class GeoEntityRenderer<T extends LivingEntity & GeoAnimatable> extends E
 	public void render(T entity, MultiBufferSource buffer) {
 		AnimationState<T> state = new AnimationState<>(entity.m_20185_() != entity.f_19854_ || entity.m_20189_() != entity.f_19856_);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, entity.f_20885_ - entity.f_20883_, entity.m_146909_()));
-		defaultRender(entity, entity.m_19879_(), state, buffer);
+		defaultRender(entity, System.identityHashCode(entity), state, buffer);
 	}
 }
