@@ -35,15 +35,6 @@ import org.junit.jupiter.api.*;
 
 import software.bernie.geckolib.renderer.*;
 
-import java.util.*;
-
-import net.mcreator.fantasysmithy.init.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import org.junit.jupiter.api.*;
-
 class FantasySmithyModTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel overworld = server.m_129880_(Level.f_46428_);
