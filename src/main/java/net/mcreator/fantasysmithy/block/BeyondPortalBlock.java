@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class BeyondPortalBlock extends Block {
 	public static final ResourceKey<Level> BEYOND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fantasy_smithy", "beyond"));
@@ -34,7 +35,7 @@ public class BeyondPortalBlock extends Block {
 			if (entity instanceof ServerPlayer player) {
 				player.m_8999_(next, x, y, z, player.m_146908_(), player.m_146909_());
 			} else {
-				Entity moved = entity.m_5489_(next);
+				Entity moved = entity.changeDimension(next, new ITeleporter() {});
 				if (moved != null)
 					moved.m_6034_(x, y, z);
 			}

@@ -8,6 +8,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	protected Level level;
@@ -34,6 +35,6 @@ public abstract class Entity {
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return vehicle.passengers.add(this); }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel destination) { level.entities.remove(this); (level = destination).m_7967_(this); return this; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level.entities.remove(this); (level = destination).m_7967_(this); return this; }
 	public void m_20101_() { BlockPos pos = BlockPos.m_274561_(x, y, z); BlockState state = level.m_8055_(pos); if (state != null) state.block().m_7892_(state, level, pos, this); }
 }
