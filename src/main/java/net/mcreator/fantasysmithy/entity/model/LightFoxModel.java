@@ -39,7 +39,7 @@ public class LightFoxModel extends GeoModel<LightFoxEntity> {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // degrees to radians
             head.setRotX(entityData.headPitch() * 0.017453292F);
-            // Example: a pitch of 45 degrees becomes about 0.785 radians.
+            // Example: a yaw of 45 degrees becomes about 0.785 radians.
             head.setRotY(entityData.netHeadYaw() * 0.017453292F);
         }
     }
