@@ -206,7 +206,7 @@ public class FantasySmithyModItems {
          // RegistryObject is not yet filled, and get() would throw. The supplier runs during item
          // registration, which Forge fires after blocks are registered. Each BlockItem gets its
          // own fresh default Properties.
-         return new BlockItem((Block)block.get(), new Properties());
+         return new BlockItem(block.get(), new Properties());
       });
    }
 
@@ -259,7 +259,7 @@ public class FantasySmithyModItems {
       // AloeyeVeraDisplayItem rather than a plain BlockItem. The name still comes from the block's
       // id, and get() stays deferred inside the supplier, for the same reasons as in block().
       ALOEYE_VERA = REGISTRY.register(FantasySmithyModBlocks.ALOEYE_VERA.getId().m_135815_(), () -> {
-         return new AloeyeVeraDisplayItem((Block)FantasySmithyModBlocks.ALOEYE_VERA.get(), new Properties());
+         return new AloeyeVeraDisplayItem(FantasySmithyModBlocks.ALOEYE_VERA.get(), new Properties());
       });
       AURORA_WOOD = block(FantasySmithyModBlocks.AURORA_WOOD);
       AURORA_LEAVES = block(FantasySmithyModBlocks.AURORA_LEAVES);
