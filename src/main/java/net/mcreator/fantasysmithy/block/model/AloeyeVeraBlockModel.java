@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * GeoLib model for the placed block. It has to name the same files as the display model.
+ * GeckoLib model for the placed block. It has to name the same files as the display model.
  */
 public class AloeyeVeraBlockModel extends GeoModel<AloeyeVeraTileEntity> {
 	@Override
