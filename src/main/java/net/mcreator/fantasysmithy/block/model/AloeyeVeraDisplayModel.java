@@ -21,7 +21,7 @@ public class AloeyeVeraDisplayModel extends GeoModel<AloeyeVeraDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AloeyeVeraDisplayItem entity) {
+	public ResourceLocation getTextureResource(AloeyeVeraDisplayItem animatable) {
 		return new ResourceLocation("fantasy_smithy", "textures/block/aloe_vera.png");
 	}
 }
