@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Two-button screen. Each button acts on the client and also tells the server.
@@ -65,8 +66,8 @@ public class ResurrectGuiScreen extends AbstractContainerScreen<ResurrectGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It closes the container here and is not passed on.
-		if (key == 256) {
+		// Escape closes the container here and is not passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
